@@ -57,12 +57,11 @@ public class Listeners implements Listener {
 			else{
 				for(ItemStack is : b.getDrops()){
 					if(is != null){
-						p.getInventory().addItem(is);
 						b.getDrops().clear();
-						p.giveExp(xp);
-						event.setExpToDrop(0);
 					}
 				}
+				p.giveExp(xp);
+				event.setExpToDrop(0);
 				
 				for(ItemStack item : b.getDrops()){
 					if(!(this.checkIfFits(p, item)))
