@@ -15,7 +15,7 @@ public class PlayerInventory {
 		room -= n;
 		return not;
 	}
-	public void remove(ItemStack i){
+	public void removeItem(ItemStack i){
 		items.merge(i.type, -i.getAmount(), Integer::sum);
 		room += i.getAmount();
 	}

@@ -31,7 +31,7 @@ public class Listeners implements Listener {
 		 if(!not.isEmpty()){
 			int notfit = not.get(0).getAmount();
 			i.setAmount(i.getAmount() - notfit);
-			inv.remove(i);
+			inv.removeItem(i);
 		 }
 		 return not.isEmpty();
 	}
@@ -57,7 +57,7 @@ public class Listeners implements Listener {
 			else{
 				for(ItemStack is : b.getDrops()){
 					if(is != null){
-						b.getDrops().clear();
+						event.setDropItems(false);
 					}
 				}
 				p.giveExp(xp);

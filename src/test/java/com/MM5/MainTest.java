@@ -34,6 +34,7 @@ public class MainTest {
 		assertEquals(Map.of("COAL", 2, "STONE", 0), p.inventory.items);
 		assertEquals(3, p.exp);
 		assertEquals(0, e.getExpToDrop());
+		assertFalse(e.dropItems);
 		assertEquals(List.of(Main.Tag + "Your inventory is full!"), p.messages);
 		CommandSender c = new CommandSender();
 		assertFalse(m.onCommand(c, null, "prison", null));
